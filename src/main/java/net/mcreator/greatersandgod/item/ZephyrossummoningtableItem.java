@@ -1,0 +1,9 @@
+package net.mcreator.greatersandgod.item;
+
+import net.minecraft.world.item.*;
+
+public class ZephyrossummoningtableItem extends Item {
+	public ZephyrossummoningtableItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context c);
+	class Context { public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); } }
+}

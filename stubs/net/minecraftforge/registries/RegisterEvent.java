@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+public class RegisterEvent extends ArrayList<RegistryObject<?>> {}
