@@ -54,7 +54,7 @@ public class Summiningaltar2Screen extends AbstractContainerScreen<Summiningalta
 		if (SummingbossProcedure.execute(world, entity) instanceof LivingEntity _ent && Summiningboss2Procedure.execute(entity)) {
 			// The model is anchored 34 px right and 81 px down from the panel corner at scale 20,
 			// and turns toward the mouse, with the offset damped by dividing by 40 before atan.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 34, this.f_97736_ + 81, 20, 0f + (float) Math.atan((this.f_97735_ + 34 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 34, this.f_97736_ + 81, 20, (float) Math.atan((this.f_97735_ + 34 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), _ent);
 		}
 		// Tooltips are drawn last so they sit above the panel and the preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
