@@ -52,7 +52,7 @@ public class SummoningaltarScreen extends AbstractContainerScreen<Summoningaltar
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The overlay is drawn after the base texture so it sits on top, at the same origin and
 		// size; a new location object is built every frame.
-		guiGraphics.m_280163_(new ResourceLocation("greater_sandgod:textures/screens/guioverlay1.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 205, 176, 205);
+		guiGraphics.m_280163_(new ResourceLocation("greater_sandgod:textures/screens/guioverlay1.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
